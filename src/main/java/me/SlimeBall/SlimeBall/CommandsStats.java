@@ -17,8 +17,7 @@ public class CommandsStats implements CommandExecutor{
     	{
     		// A console sender fails this cast, and the catch below then logs the not-found
     		// message.
-    		Player player = ((Player) sender);
-        	stats.getSystemInfo(player);
+        	stats.getSystemInfo((Player) sender);
         	return true;
     	} 
     	catch(Exception ex)
